@@ -1,0 +1,22 @@
+package j3d.examples.nurbs;
+
+import java.awt.BorderLayout;
+import java.awt.Panel;
+import java.awt.SystemColor;
+
+public class BezierPanel extends Panel {
+    public BezierPanel () {
+		setLayout(new BorderLayout());
+		setBackground(SystemColor.menu);
+		BezierCanvas c = new BezierCanvas();
+		// Both control panels receive the same canvas, so mode and facet-count changes act on the
+		// one drawing shown in the center.
+		ModePanel mode_stuff = new ModePanel(c);
+		FacetCountPanel fcount = new FacetCountPanel(c);
+		add(c, "Center");
+		Panel tmp = new Panel(new BorderLayout());
+		tmp.add(mode_stuff, "South");
+		tmp.add(fcount, "North");
+		add(tmp, "East");
+    }
+}
