@@ -11,12 +11,12 @@ public class BezierPanel extends Panel {
 		BezierCanvas c = new BezierCanvas();
 		// Both control panels receive the same canvas, so mode and facet-count changes act on the
 		// one drawing shown in the center.
-		ModePanel mode_stuff = new ModePanel(c);
-		FacetCountPanel fcount = new FacetCountPanel(c);
+		ModePanel modePanel = new ModePanel(c);
+		FacetCountPanel facetPanel = new FacetCountPanel(c);
 		add(c, "Center");
-		Panel tmp = new Panel(new BorderLayout());
-		tmp.add(mode_stuff, "South");
-		tmp.add(fcount, "North");
-		add(tmp, "East");
+		Panel controls = new Panel(new BorderLayout());
+		controls.add(modePanel, "South");
+		controls.add(facetPanel, "North");
+		add(controls, "East");
     }
 }
